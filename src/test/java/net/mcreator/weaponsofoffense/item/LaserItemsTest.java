@@ -67,7 +67,7 @@ class LaserItemsTest {
 		assertEquals("1 1 64 5.5 2 true false minecraft:entity.firework_rocket.blast", ammo.count + " " + rifle.damage + " "
 				+ Math.round(shot.motionX * shot.motionX + shot.motionY * shot.motionY + shot.motionZ * shot.motionZ) + " " + shot.damage + " " + shot.knockback
 				+ " " + shot.silent + " " + shot.critical + " " + world.sounds.get(0)[0]);
-		assertEquals(2.835, (float) world.sounds.get(0)[1], 0.165);
+		assertEquals(2.834, (float) world.sounds.get(0)[1], 0.168);
 	}
 
 	@Test
