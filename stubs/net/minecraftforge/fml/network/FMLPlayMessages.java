@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: a client world makes the entity of a spawn packet by its type's client factory.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
@@ -6,13 +6,7 @@ import net.minecraft.network.*;
 import net.minecraft.world.*;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
+	public record SpawnEntity(Entity entity) implements IPacket<Object> {
 		public Entity handle(World clientWorld) {
 			return entity.type.customClientFactory.apply(this, clientWorld);
 		}

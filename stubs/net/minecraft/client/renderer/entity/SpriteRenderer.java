@@ -4,13 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.Minecraft.*;
 import net.minecraft.entity.*;
 
-public class SpriteRenderer {
-	private final ItemRenderer itemRenderer;
-
-	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-		this.itemRenderer = itemRenderer;
-	}
-
+public record SpriteRenderer(SpriteRenderer.EntityRendererManager manager, ItemRenderer itemRenderer) {
 	public void render(IRendersAsItem entity) {
 		itemRenderer.drawn.add(entity.func_184543_l());
 	}
