@@ -49,9 +49,9 @@ public class LaserHoeItem extends WeaponsOfOffenseModElements.ModElement {
 			// Reads LaserIngotItem.block at call time, so it sees the injected ingot rather than
 			// the field's starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_hoe"));
 	}
 }

@@ -49,9 +49,9 @@ public class LaserPickaxeItem extends WeaponsOfOffenseModElements.ModElement {
 
 			// LaserIngotItem.block is read when this is called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_pickaxe"));
 	}
 }

@@ -55,7 +55,7 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The registry name must equal the holder path entitybulletlaser_rifle or arrow is never
 		// filled. The client factory sends spawn packets to the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlaser_rifle")
 				.setRegistryName("entitybulletlaser_rifle"));
@@ -105,11 +105,11 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 				// ItemStack.field_190927_a. Only then does the loop take the first matching slot
 				// in inventory order.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(GunAmmoItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 						// A damageable ammo item only loses a unit once its damage breaks it. The
 						// reset to 0 starts the next unit fresh. An emptied stack is taken out of
 						// the inventory.
-						if (new ItemStack(GunAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GunAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,14 +178,14 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 		/**
 		 * The stack returned here is GunAmmoItem, the same item the rifle consumes.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GunAmmoItem.block, (int) (1));
+			return new ItemStack(GunAmmoItem.block, 1);
 		}
 
 		@Override
@@ -225,9 +225,9 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, (float) (1
-						/ (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -253,9 +253,9 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, (float) (1
-						/ (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

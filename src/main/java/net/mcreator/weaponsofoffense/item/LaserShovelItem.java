@@ -48,9 +48,9 @@ public class LaserShovelItem extends WeaponsOfOffenseModElements.ModElement {
 
 			// Reads LaserIngotItem.block at call time, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_shovel"));
 	}
 }
