@@ -98,9 +98,6 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The helper's miss is detected by identity with the shared
 				// ItemStack.field_190927_a. Only then does the loop take the first matching slot
 				// in inventory order.
@@ -198,10 +195,6 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 		public void func_70071_h_() {
 			// Once field_70254_i is set, the shot removes itself at the end of the same tick.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
