@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsOfOffenseModElements.ModElement.Tag
 public class GunAmmoItem extends WeaponsOfOffenseModElements.ModElement {
 	@ObjectHolder("weapons_of_offense:gun_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GunAmmoItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 2);

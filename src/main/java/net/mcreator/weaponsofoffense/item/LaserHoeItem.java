@@ -16,7 +16,7 @@ public class LaserHoeItem extends WeaponsOfOffenseModElements.ModElement {
 	 * events have run, so read it only after registration.
 	 */
 	@ObjectHolder("weapons_of_offense:laser_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaserHoeItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 16);
@@ -46,10 +46,10 @@ public class LaserHoeItem extends WeaponsOfOffenseModElements.ModElement {
 				return 12;
 			}
 
-			// Reads LaserIngotItem.block at call time, so it sees the injected ingot rather than
+			// Reads LaserIngotItem.item at call time, so it sees the injected ingot rather than
 			// the field's starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_hoe"));

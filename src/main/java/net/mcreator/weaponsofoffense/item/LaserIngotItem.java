@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsOfOffenseModElements.ModElement.Tag
 public class LaserIngotItem extends WeaponsOfOffenseModElements.ModElement {
 	@ObjectHolder("weapons_of_offense:laser_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaserIngotItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 1);

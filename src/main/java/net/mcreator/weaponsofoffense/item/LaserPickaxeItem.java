@@ -16,7 +16,7 @@ public class LaserPickaxeItem extends WeaponsOfOffenseModElements.ModElement {
 	 * have run.
 	 */
 	@ObjectHolder("weapons_of_offense:laser_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaserPickaxeItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 8);
@@ -47,9 +47,9 @@ public class LaserPickaxeItem extends WeaponsOfOffenseModElements.ModElement {
 				return 12;
 			}
 
-			// LaserIngotItem.block is read when this is called, not when the tier is created.
+			// LaserIngotItem.item is read when this is called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_pickaxe"));

@@ -42,7 +42,7 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 	 * read arrow directly.
 	 */
 	@ObjectHolder("weapons_of_offense:laser_rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("weapons_of_offense:entitybulletlaser_rifle")
 	public static final EntityType arrow = null;
 
@@ -102,11 +102,11 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 				// ItemStack.field_190927_a. Only then does the loop take the first matching slot
 				// in inventory order.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(GunAmmoItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunAmmoItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 						// A damageable ammo item only loses a unit once its damage breaks it. The
 						// reset to 0 starts the next unit fresh. An emptied stack is taken out of
 						// the inventory.
-						if (new ItemStack(GunAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(GunAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -182,7 +182,7 @@ public class LaserRifleItem extends WeaponsOfOffenseModElements.ModElement {
 		 * The stack returned here is GunAmmoItem, the same item the rifle consumes.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GunAmmoItem.block, 1);
+			return new ItemStack(GunAmmoItem.item, 1);
 		}
 
 		@Override

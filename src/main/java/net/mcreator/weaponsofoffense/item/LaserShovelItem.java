@@ -16,7 +16,7 @@ public class LaserShovelItem extends WeaponsOfOffenseModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("weapons_of_offense:laser_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaserShovelItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 14);
@@ -46,9 +46,9 @@ public class LaserShovelItem extends WeaponsOfOffenseModElements.ModElement {
 				return 12;
 			}
 
-			// Reads LaserIngotItem.block at call time, after injection.
+			// Reads LaserIngotItem.item at call time, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("laser_shovel"));

@@ -16,7 +16,7 @@ public class LaserSwordItem extends WeaponsOfOffenseModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("weapons_of_offense:laser_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaserSwordItem(WeaponsOfOffenseModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class LaserSwordItem extends WeaponsOfOffenseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LaserIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("laser_sword"));

@@ -19,8 +19,8 @@ import org.junit.jupiter.api.*;
 class LaserItemsTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack rifle = new ItemStack(LaserRifleItem.block, 1);
-	ItemStack ammo = new ItemStack(GunAmmoItem.block, 2);
+	ItemStack rifle = new ItemStack(LaserRifleItem.item, 1);
+	ItemStack ammo = new ItemStack(GunAmmoItem.item, 2);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -29,19 +29,19 @@ class LaserItemsTest {
 
 	@Test
 	void loadingRegistersTheItemsInSortOrderAndTheShotAndFillsTheHolders() {
-		assertArrayEquals(new Item[] {LaserIngotItem.block, GunAmmoItem.block, LaserPickaxeItem.block, LaserSwordItem.block, LaserShovelItem.block,
-				LaserHoeItem.block, LaserRifleItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
+		assertArrayEquals(new Item[] {LaserIngotItem.item, GunAmmoItem.item, LaserPickaxeItem.item, LaserSwordItem.item, LaserShovelItem.item,
+				LaserHoeItem.item, LaserRifleItem.item}, ForgeRegistries.ITEMS.entries.values().toArray());
 		assertArrayEquals(new Object[] {LaserRifleItem.arrow}, ForgeRegistries.ENTITIES.entries.values().toArray());
 	}
 
 	@Test
 	void toolsHaveTheirTabAndTierAndAreRepairedByTheLaserIngot() {
 		String tools = "";
-		for (TieredItem tool : new TieredItem[] {(HoeItem) LaserHoeItem.block, (PickaxeItem) LaserPickaxeItem.block, (ShovelItem) LaserShovelItem.block,
-				(SwordItem) LaserSwordItem.block}) {
+		for (TieredItem tool : new TieredItem[] {(HoeItem) LaserHoeItem.item, (PickaxeItem) LaserPickaxeItem.item, (ShovelItem) LaserShovelItem.item,
+				(SwordItem) LaserSwordItem.item}) {
 			IItemTier tier = tool.func_200891_e();
 			tools += tool.properties.group + " " + tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " "
-					+ tier.func_200927_e() + tier.func_200924_f().test(new ItemStack(LaserIngotItem.block, 1)) + tier.func_200924_f().test(ammo) + ",";
+					+ tier.func_200927_e() + tier.func_200924_f().test(new ItemStack(LaserIngotItem.item, 1)) + tier.func_200924_f().test(ammo) + ",";
 		}
 		assertEquals("field_78040_i 600 9.0 2.0 3 12truefalse,field_78040_i 600 9.0 2.0 3 12truefalse,field_78040_i 600 9.0 1.5 3 12truefalse,"
 				+ "field_78037_j 600 0.0 3.5 0 12truefalse,", tools);
@@ -49,7 +49,7 @@ class LaserItemsTest {
 
 	@Test
 	void rightClickStartsUsingTheRifleLikeABow() {
-		ItemRanged item = (ItemRanged) LaserRifleItem.block;
+		ItemRanged item = (ItemRanged) LaserRifleItem.item;
 		player.hands[0] = rifle;
 		assertEquals("SUCCESS MAIN_HAND BOW 72000", item.func_77659_a(world, player, Hand.MAIN_HAND).type() + " " + player.func_184600_cs() + " "
 				+ item.func_77661_b(rifle) + " " + item.func_77626_a(rifle));
@@ -57,7 +57,7 @@ class LaserItemsTest {
 
 	private ArrowCustomEntity release(ItemStack ammo) {
 		player.field_71071_by.field_70462_a.add(ammo);
-		LaserRifleItem.block.func_77615_a(rifle, world, player, 0);
+		LaserRifleItem.item.func_77615_a(rifle, world, player, 0);
 		return world.entities.isEmpty() ? null : (ArrowCustomEntity) world.entities.get(0);
 	}
 
@@ -91,7 +91,7 @@ class LaserItemsTest {
 		target.field_70165_t = 5;
 		world.func_217376_c(target);
 		world.tick();
-		assertEquals("-24.0 0 true", target.health + " " + target.func_85035_bI() + " " + (shot.func_184550_j().item == GunAmmoItem.block));
+		assertEquals("-24.0 0 true", target.health + " " + target.func_85035_bI() + " " + (shot.func_184550_j().item == GunAmmoItem.item));
 		world.entities.clear();
 		player.field_70125_A = 90;
 		release(ammo);
