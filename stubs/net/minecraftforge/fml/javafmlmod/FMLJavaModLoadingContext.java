@@ -42,9 +42,10 @@ public class FMLJavaModLoadingContext {
 				.map(name -> name.replace(".class", "").replace(File.separatorChar, '.')).toList();
 		ModList.scanData.add(classNames);
 		for (String name : classNames) {
-			Mod mod = Class.forName(name).getAnnotation(Mod.class);
+			Class<?> modClass = Class.forName(name);
+			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
-				Class.forName(name).getConstructor().newInstance();
+				modClass.getConstructor().newInstance();
 		}
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));

@@ -19,9 +19,11 @@ public class WeaponsOfOffenseModElements {
 
 	public WeaponsOfOffenseModElements() throws ReflectiveOperationException {
 		for (List<String> scanData : ModList.get().getAllScanData())
-			for (String className : scanData)
-				if (Class.forName(className).isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) Class.forName(className).getConstructor(WeaponsOfOffenseModElements.class).newInstance(this));
+			for (String className : scanData) {
+				Class<?> elementClass = Class.forName(className);
+				if (elementClass.isAnnotationPresent(ModElement.Tag.class))
+					elements.add((ModElement) elementClass.getConstructor(WeaponsOfOffenseModElements.class).newInstance(this));
+			}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
